@@ -1,7 +1,7 @@
 /*
  * Runs a Swing desktop tool that builds random passwords, rates how strong a typed password is,
  * and shows three pages of password advice. FileInput asks for the install folder and keeps it in
- * the static file with a trailing backslash, then opens the main window. Every icon and the
+ * the static file with a trailing slash, then opens the main window. Every icon and the
  * common-password list are loaded relative to that folder. Each page is a fresh JFrame built by
  * its own method: a button disposes the current frame and calls the next page's method, and
  * closing any page other than the main one rebuilds the main window. The generator page, Password
@@ -46,8 +46,8 @@ class PasswordGenerator{
 
 	static Scanner sc=new Scanner(System.in);
 	/**
-	 * Install folder as typed by the user, plus a trailing backslash. Every image and data path is
-	 * built by appending a relative Windows-style path to it, so FileInput must set it before any
+	 * Install folder as typed by the user, plus a trailing slash. Every image and data path is
+	 * built by appending a relative slash-separated path to it, so FileInput must set it before any
 	 * page method runs.
 	 */
 	static String file;
@@ -217,11 +217,11 @@ class PasswordGenerator{
 	// Input for File Location
 	void FileInput(){
 
-		// The folder reply gets a backslash appended, so a reply of D:\Tool becomes D:\Tool\ and
-		// the icon path below resolves to D:\Tool\Icons\logo.png.
-		file=JOptionPane.showInputDialog(null, "Enter the Files Location", "Password Generator Software", JOptionPane.QUESTION_MESSAGE)+"\\";
+		// The folder reply gets a slash appended, so a reply of D:\Tool becomes D:\Tool/ and
+		// the icon path below resolves to D:\Tool/Icons/logo.png.
+		file=JOptionPane.showInputDialog(null, "Enter the Files Location", "Password Generator Software", JOptionPane.QUESTION_MESSAGE)+"/";
 
-		icon=Toolkit.getDefaultToolkit().getImage(file+"Icons\\logo.png");
+		icon=Toolkit.getDefaultToolkit().getImage(file+"Icons/logo.png");
 		// Main is called only after file and icon are set, because the main window uses both.
 		Main();
 	}
@@ -234,7 +234,7 @@ class PasswordGenerator{
 		// and open one page.
 		f=new JFrame("Password Generator Software");
 
-		l=new JLabel(new ImageIcon(file+"Icons\\head.jpg"));
+		l=new JLabel(new ImageIcon(file+"Icons/head.jpg"));
 		l.setBounds(0,0,700,140);
 
 		b=new JButton("Generator");
@@ -356,7 +356,7 @@ class PasswordGenerator{
 		// t and then clears everything back to the unticked state.
 		f1=new JFrame("Password Generator");
 
-		l=new JLabel(new ImageIcon(file+"Icons\\head.jpg"));
+		l=new JLabel(new ImageIcon(file+"Icons/head.jpg"));
 		l.setBounds(0,0,700,140);
 
 		rb1=new JRadioButton("Default Character Length");
@@ -532,7 +532,7 @@ class PasswordGenerator{
 		t.setEditable(false);
 		t.setToolTipText("Generated Password");
 
-		b3=new JButton(new ImageIcon(file+"Icons\\copy.png"));
+		b3=new JButton(new ImageIcon(file+"Icons/copy.png"));
 		b3.setBounds(450,323,25,24);
 		b3.setToolTipText("Copy");
 		b3.addActionListener(new ActionListener(){
@@ -591,7 +591,7 @@ class PasswordGenerator{
 			}
 		});
 
-		b4=new JButton(new ImageIcon(file+"Icons\\generate.png"));
+		b4=new JButton(new ImageIcon(file+"Icons/generate.png"));
 		b4.setBounds(268,370,165,55);
 		b4.setToolTipText("Generate");
 		b4.addActionListener(new ActionListener(){
@@ -713,11 +713,11 @@ class PasswordGenerator{
 				ul=ll=nl=sl=0;
 				c1=c2=c3=c4=1;
 
-				// Resets the visible spinner text to 0 for the next round.
-				tf1.setText("0");
-				tf2.setText("0");
-				tf3.setText("0");
-				tf4.setText("0");
+				// Resets the spinner values to 0 for the next round; their listeners zero val1 to val4.
+				js1.setValue(0);
+				js2.setValue(0);
+				js3.setValue(0);
+				js4.setValue(0);
 			}
 		});
 
@@ -824,7 +824,7 @@ class PasswordGenerator{
 		// clears the fields and unlocks input again.
 		f2=new JFrame("Password Strength Checker");
 
-		l=new JLabel(new ImageIcon(file+"Icons\\head.jpg"));
+		l=new JLabel(new ImageIcon(file+"Icons/head.jpg"));
 		l.setBounds(0,0,700,140);
 
 		l2=new JLabel("Password");
@@ -835,7 +835,7 @@ class PasswordGenerator{
 		t1.setHorizontalAlignment(SwingConstants.CENTER);
 		t1.setToolTipText("Enter your password");
 
-		b6=new JButton(new ImageIcon(file+"Icons\\reset.png"));
+		b6=new JButton(new ImageIcon(file+"Icons/reset.png"));
 		b6.setBounds(490,170,24,24);
 		b6.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		b6.setFocusPainted(false);
@@ -871,10 +871,10 @@ class PasswordGenerator{
 				}
 				else{
 					try{
-						// file already ends in a backslash, so this path adds a second separator
+						// file already ends in a slash, so this path adds a second separator
 						// before files. If the list cannot be opened, FileReader throws and the
 						// catch below shows the error instead of a rating.
-						FileReader fr=new FileReader(file+"\\files\\common-passwords.txt");
+						FileReader fr=new FileReader(file+"/files/common-passwords.txt");
 						BufferedReader br=new BufferedReader(fr);
 			
 						String text="";
@@ -1088,14 +1088,14 @@ class PasswordGenerator{
 		l17.setBounds(43,370,500,30);
 		l17.setFont(new Font("Arial", Font.BOLD, 12));
 
-		b7=new JButton(new ImageIcon(file+"Icons\\back.png"));
+		b7=new JButton(new ImageIcon(file+"Icons/back.png"));
 		b7.setBounds(22,410,98,40);
 		b7.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		b7.setFocusPainted(false);
 		b7.setEnabled(false);
 		b7.setToolTipText("Back");
 
-		b8=new JButton(new ImageIcon(file+"Icons\\next.png"));
+		b8=new JButton(new ImageIcon(file+"Icons/next.png"));
 		b8.setBounds(375,410,98,40);
 		b8.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		b8.setFocusPainted(false);
@@ -1239,7 +1239,7 @@ class PasswordGenerator{
 		l37.setBounds(30,365,270,30);
 		l37.setFont(new Font("Arial", Font.BOLD, 12));
 
-		b7=new JButton(new ImageIcon(file+"Icons\\back.png"));
+		b7=new JButton(new ImageIcon(file+"Icons/back.png"));
 		b7.setBounds(22,410,98,40);
 		b7.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		b7.setFocusPainted(false);
@@ -1260,7 +1260,7 @@ class PasswordGenerator{
 			}
 		});
 
-		b8=new JButton(new ImageIcon(file+"Icons\\next.png"));
+		b8=new JButton(new ImageIcon(file+"Icons/next.png"));
 		b8.setBounds(375,410,98,40);
 		b8.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		b8.setFocusPainted(false);
@@ -1404,7 +1404,7 @@ class PasswordGenerator{
 		l56.setBounds(320,375,500,30);
 		l56.setFont(new Font("Arial", Font.BOLD, 15));
 
-		b7=new JButton(new ImageIcon(file+"Icons\\back.png"));
+		b7=new JButton(new ImageIcon(file+"Icons/back.png"));
 		b7.setBounds(22,410,98,40);
 		b7.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
 		b7.setFocusPainted(false);
