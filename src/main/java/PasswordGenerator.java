@@ -405,7 +405,8 @@ class PasswordGenerator{
 		});
 
 		// c1 becomes 0 whenever the box is ticked, in either mode. The spinner is enabled only
-		// when the box is ticked and custom mode is on, and it is disabled on untick.
+		// when the box is ticked and custom mode is on; otherwise it is disabled and set to 0, so
+		// an unticked row adds nothing to a custom password.
 		cb1.addItemListener(new ItemListener(){
 			@Override
 			public void itemStateChanged(ItemEvent e){
@@ -417,6 +418,7 @@ class PasswordGenerator{
 				else{
 					js1.setEnabled(false);
 					c1=check1.equals("checked")? 0 : 1;
+					js1.setValue(0);
 				}
 			}
 		});
@@ -451,6 +453,7 @@ class PasswordGenerator{
 				else{
 					js2.setEnabled(false);
 					c2=check2.equals("checked")? 0 : 1;
+					js2.setValue(0);
 				}
 			}
 		});
@@ -485,6 +488,7 @@ class PasswordGenerator{
 				else{
 					js3.setEnabled(false);
 					c3=check3.equals("checked")? 0 : 1;
+					js3.setValue(0);
 				}
 			}
 		});
@@ -519,6 +523,7 @@ class PasswordGenerator{
 				else{
 					js4.setEnabled(false);
 					c4=check4.equals("checked")? 0 : 1;
+					js4.setValue(0);
 				}
 			}
 		});
@@ -659,7 +664,7 @@ class PasswordGenerator{
 					}
 					else if(c1==1 && c2==0 && c3==0 && c4==0){
 						ll=5;
-						nl=7;
+						nl=4;
 						sl=3;
 					}
 					else if(c1==0 && c2==0 && c3==0 && c4==0){

@@ -92,7 +92,10 @@ class PasswordGeneratorTest {
             ob.Generator();
             ob.rb2.doClick();
             ob.cb1.doClick();
+            ob.cb2.doClick();
             ob.js1.setValue(8);
+            ob.js2.setValue(5);
+            ob.cb2.doClick();
             ob.b4.doClick();
         });
         assertEquals("8 0 0 0", counts(ob.t.getText()));
