@@ -709,8 +709,9 @@ class PasswordGenerator{
 						JOptionPane.showMessageDialog(null,"ERROR","Error",JOptionPane.WARNING_MESSAGE);
 				}
 				// Runs after every click. Unticking fires each item listener, which sets the check
-				// fields to "unchecked", the c flags to 1 and disables the spinners. The explicit
-				// resets that follow also zero the counts, so the next click starts from nothing.
+				// fields to "unchecked", the c flags to 1 and the spinners to 0, and disables them.
+				// The explicit resets that follow also zero the counts, so the next click starts from
+				// nothing.
 				cb1.setSelected(false);
 				cb2.setSelected(false);
 				cb3.setSelected(false);
@@ -718,11 +719,11 @@ class PasswordGenerator{
 				ul=ll=nl=sl=0;
 				c1=c2=c3=c4=1;
 
-				// Resets the spinner values to 0 for the next round; their listeners zero val1 to val4.
-				js1.setValue(0);
-				js2.setValue(0);
-				js3.setValue(0);
-				js4.setValue(0);
+				// Resets the visible spinner text to 0 for the next round.
+				tf1.setText("0");
+				tf2.setText("0");
+				tf3.setText("0");
+				tf4.setText("0");
 			}
 		});
 
