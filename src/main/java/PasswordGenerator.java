@@ -884,13 +884,13 @@ class PasswordGenerator{
 						BufferedReader br=new BufferedReader(fr);
 			
 						String text="";
-						int f=0;
+						int found=0;
 
 						// Each line of the list is compared whole and case-sensitively with the
 						// typed text, and the loop stops at the first match.
 						while((text=br.readLine())!=null){
 							if(text.equals(password)){
-								f=1;
+								found=1;
 								break;
 							}
 						}
@@ -898,7 +898,7 @@ class PasswordGenerator{
 
 						// A listed password gets only a warning and no rating; the field stays
 						// editable so the user can change it.
-						if(f==1){
+						if(found==1){
 							JOptionPane.showMessageDialog(null,"Very Common Password!!!","Password Strength Checker",JOptionPane.WARNING_MESSAGE);
 						}
 						else{
