@@ -42,7 +42,7 @@ class AI_Weather {
             public void actionPerformed(ActionEvent e) {
                 // An empty field only shows a warning. Any nonblank text, even spaces, counts as a
                 // location.
-                if ((!t.getText().equals(""))) {
+                if (!t.getText().equals("")) {
                     try {
                         JOptionPane.showMessageDialog(null, "Search on Google, I Don't Know >_<", "AI Weather Forecast", JOptionPane.INFORMATION_MESSAGE);
                         // The field is cleared only after the dialog is dismissed, because

@@ -693,7 +693,7 @@ class PasswordGenerator{
 					if(c1==1 && c2==1 && c3==1 && c4==1)
 						JOptionPane.showMessageDialog(null,"You have to select at least one checkbox","Error",JOptionPane.WARNING_MESSAGE);
 
-					else if((val1)+(val2)+(val3)+(val4)>=8){
+					else if(val1+val2+val3+val4>=8){
 						// Reached when the four spinner values total at least 8. For example, 3,
 						// 3, 2 and 0 give ul=3, ll=3, nl=2, sl=0 and an 8-character password.
 						ul=val1;
@@ -703,7 +703,7 @@ class PasswordGenerator{
 
 						t.setText(Password(ul,ll,nl,sl));
 					}
-					else if((val1)+(val2)+(val3)+(val4)<=8)
+					else if(val1+val2+val3+val4<=8)
 						JOptionPane.showMessageDialog(null,"Too Short","Error",JOptionPane.WARNING_MESSAGE);
 					else
 						JOptionPane.showMessageDialog(null,"ERROR","Error",JOptionPane.WARNING_MESSAGE);
@@ -818,7 +818,7 @@ class PasswordGenerator{
 		}	
 		// Every character of p lands in exactly one half, so the length and the mix of characters
 		// are unchanged; only their order differs.
-		return (p1+p2);
+		return p1+p2;
 	}
 
 	// Strength Checker Page
